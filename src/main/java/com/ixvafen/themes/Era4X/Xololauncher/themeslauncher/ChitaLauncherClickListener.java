@@ -27,7 +27,7 @@ class ChitaLauncherClickListener implements View.OnClickListener {
 
         // The Yes listener receives this click listener, not the activity.
         themesApply.dialogBuilder.setTitle("Launcher not installed")
-                .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
+                .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?")
                 .setIcon(R.mipmap.launcher50)
                 .setCancelable(true)
                 .setPositiveButton("Yes", new ChitaLauncherInstallListener(this))

@@ -29,7 +29,7 @@ class GoLauncherClickListener implements View.OnClickListener {
 
         // show() builds a fresh dialog from the shared builder each time.
         themesApply.dialogBuilder.setTitle("Launcher not installed")
-                .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
+                .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?")
                 .setIcon(R.mipmap.launcher50)
                 .setPositiveButton("Yes", new GoLauncherInstallListener(this))
                 .setNegativeButton("No", null)

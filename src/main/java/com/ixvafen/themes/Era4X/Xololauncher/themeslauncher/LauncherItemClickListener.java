@@ -134,7 +134,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (applyTheme.launcherInstalled) return;
 
             applyTheme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install Nova Launcher from Play Store ?")
+                    .setMessage("You have to install C launcher from Google play in order to apply this theme. Do you want to install C Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setCancelable(true)
                     .setPositiveButton("Yes", new CItemInstallListener(this))
@@ -151,7 +151,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (applyTheme.launcherInstalled) return;
 
             applyTheme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install ADW Launcher from Play Store ?")
+                    .setMessage("You have to install Chita launcher from Google play in order to apply this theme. Do you want to install Chita Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setCancelable(true)
                     .setPositiveButton("Yes", new ChitaItemInstallListener(this))
@@ -168,7 +168,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (applyTheme.launcherInstalled) return;
 
             applyTheme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install Smart Launcher from Play Store ?")
+                    .setMessage("You have to install GO launcher from Google play in order to apply this theme. Do you want to install GO Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new GoItemInstallListener(this))
                     .setNegativeButton("No", null)
@@ -183,7 +183,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (applyTheme.launcherInstalled) return;
 
             applyTheme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Aviate Launcher from Play Store ?")
+                    .setMessage("You have to install Hola launcher from Google play in order to apply this theme. Do you want to install Hola Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new HolaItemInstallListener(this))
                     .setNegativeButton("No", null)
@@ -198,7 +198,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (applyTheme.launcherInstalled) return;
 
             applyTheme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                    .setMessage("You have to install SOLO launcher from Google play in order to apply this theme. Do you want to install SOLO Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new SoloItemInstallListener(this))
                     .setNegativeButton("No", null)
@@ -214,7 +214,7 @@ class LauncherItemClickListener implements AdapterView.OnItemClickListener {
             if (applyTheme.launcherInstalled) return;
 
             applyTheme.dialogBuilder.setTitle("Launcher not installed")
-                    .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install Next Launcher from Play Store ?")
+                    .setMessage("You have to install APUS launcher from Google play in order to apply this theme. Do you want to install APUS Launcher from Play Store ?")
                     .setIcon(R.mipmap.launcher50)
                     .setPositiveButton("Yes", new ApusItemInstallListener(this))
                     .setNegativeButton("No", null)
