@@ -2,9 +2,9 @@
 // form this project calls): only the members the project uses.
 package com.google.android.gms.ads;
 
-/** Receives an ad's events; {@link #a()} is called when the ad is closed. */
+/** Receives an ad's events; {@link #onAdClosed()} is called when the ad is closed. */
 public abstract class AdListener {
 
-    public void a() {
+    public void onAdClosed() {
     }
 }

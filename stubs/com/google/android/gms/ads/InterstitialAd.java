@@ -31,6 +31,6 @@ public final class InterstitialAd {
     /** Shows the loaded ad, which the stand-in closes at once, telling the listener. */
     public void show() {
         loaded = false;
-        if (adListener != null) adListener.a();
+        if (adListener != null) adListener.onAdClosed();
     }
 }

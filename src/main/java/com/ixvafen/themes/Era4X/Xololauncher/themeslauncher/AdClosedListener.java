@@ -15,7 +15,7 @@ class AdClosedListener extends AdListener {
      * The next interstitial is loaded first, then the hosting activity is finished.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         applyTheme.loadAd();
         applyTheme.finish();
     }

@@ -13,7 +13,7 @@ class ThemeAdListener extends AdListener {
         this.applyTheme = applyTheme;
     }
     @Override
-    public void a() {
+    public void onAdClosed() {
         applyTheme.loadAd();
     }
 }

@@ -13,7 +13,7 @@ class ThemesApplyAdListener extends AdListener {
         this.themesApply = themesApply;
     }
     @Override
-    public void a() {
+    public void onAdClosed() {
         themesApply.loadAd();
     }
 }
