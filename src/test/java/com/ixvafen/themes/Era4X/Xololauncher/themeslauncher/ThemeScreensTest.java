@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -21,11 +22,39 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ThemeScreensTest.ShadowInterstitialAd.class)
 public class ThemeScreensTest {
+
+    /** An interstitial as if the ad network answered at once: loaded by loadAd, closed as soon as shown. */
+    @Implements(InterstitialAd.class)
+    public static class ShadowInterstitialAd {
+        @RealObject private InterstitialAd interstitialAd;
+        private boolean loaded;
+
+        @Implementation
+        protected void loadAd(AdRequest adRequest) {
+            loaded = true;
+        }
+
+        @Implementation
+        protected boolean isLoaded() {
+            return loaded;
+        }
+
+        @Implementation
+        protected void show() {
+            loaded = false;
+            interstitialAd.getAdListener().onAdClosed();
+        }
+    }
 
     private static final String THEME = "com.ixvafen.themes.Era4X.Xololauncher.themeslauncher";
     /** The launchers in ApplyTheme's list order, with ThemesApply's icon ids (Next has none). */
@@ -141,7 +170,7 @@ public class ThemeScreensTest {
     public void backShowsTheLoadedAdThenFinishesWithTheNextOneLoaded() {
         ApplyTheme activity = open(ApplyTheme.class);
         tap(activity, "back");
-        assertTrue(ReflectionHelpers.getField(activity.interstitialAd, "adListener") instanceof AdClosedListener);
+        assertTrue(activity.interstitialAd.getAdListener() instanceof AdClosedListener);
         assertTrue(activity.isFinishing());
         assertTrue(adLoaded(activity));
 
