@@ -18,9 +18,7 @@ public class ApplyTheme extends AppCompatActivity {
     InterstitialAd interstitialAd;
 
     final void loadAd(){
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
     /**
      * Written by the most recent list tap only.

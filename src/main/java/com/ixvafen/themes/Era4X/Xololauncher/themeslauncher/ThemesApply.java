@@ -29,9 +29,7 @@ public class ThemesApply extends AppCompatActivity {
      * Needs interstitialAd to exist, so call it only after onCreate has created and configured it.
      */
     final void loadAd(){
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
     /**
      * Written by the most recent icon tap only. True means the theme was handed to a launcher and
@@ -72,32 +70,29 @@ public class ThemesApply extends AppCompatActivity {
 
         // Each of the three banners gets its own request. A layout without any of these ids makes
         // findViewById return null, and the loadAd call then throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        AdView mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest1);
+        AdView mAdView1 = findViewById(R.id.adView1);
+        mAdView1.loadAd(new AdRequest.Builder().build());
 
-        AdView mAdView2 = (AdView) findViewById(R.id.adView2);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest2);
+        AdView mAdView2 = findViewById(R.id.adView2);
+        mAdView2.loadAd(new AdRequest.Builder().build());
 
 
 
         packageManager = getPackageManager();
-         apexIcon = (ImageView)findViewById(R.id.apex);
-         novaIcon = (ImageView)findViewById(R.id.nova);
-         adwIcon = (ImageView)findViewById(R.id.adw);
-         smartIcon = (ImageView)findViewById(R.id.smart);
-         aviateIcon = (ImageView)findViewById(R.id.aviate);
-         clancherIcon = (ImageView)findViewById(R.id.clancher);
-         chitahIcon = (ImageView)findViewById(R.id.chitah);
-         goIcon = (ImageView)findViewById(R.id.go);
-         holaIcon = (ImageView)findViewById(R.id.hola);
-         soloIcon = (ImageView)findViewById(R.id.solo);
-         apusIcon = (ImageView)findViewById(R.id.apus);
+         apexIcon = findViewById(R.id.apex);
+         novaIcon = findViewById(R.id.nova);
+         adwIcon = findViewById(R.id.adw);
+         smartIcon = findViewById(R.id.smart);
+         aviateIcon = findViewById(R.id.aviate);
+         clancherIcon = findViewById(R.id.clancher);
+         chitahIcon = findViewById(R.id.chitah);
+         goIcon = findViewById(R.id.go);
+         holaIcon = findViewById(R.id.hola);
+         soloIcon = findViewById(R.id.solo);
+         apusIcon = findViewById(R.id.apus);
         // The click listeners reuse this builder. They reset title, message, icon and both
         // buttons, so any other setting made here carries over into their prompts.
         dialogBuilder = new AlertDialog.Builder(context);
@@ -106,8 +101,7 @@ public class ThemesApply extends AppCompatActivity {
                 .setMessage("To apply this theme, choose one of the following launchers.")
                 .setNegativeButton(R.string.dialogue_OK, new ThemesApplyDialogListener(this));
         // Shown on every onCreate, so it appears again whenever the activity is recreated.
-        AlertDialog alertDialog = dialogBuilder.create();
-        alertDialog.show();
+        dialogBuilder.create().show();
 
 
 
